@@ -554,6 +554,5 @@ class OtherRecords11 {
         Menu.loadrecords("یکروز", "يوما ما");
         Menu.loadrecords("بطور یومیه", "يوميا"); // daily
         Menu.loadrecords("روزنامه یومیه", "يوميا"); // daily
-        return;
     }
 }
